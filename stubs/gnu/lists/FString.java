@@ -1,0 +1,41 @@
+// Stand-in for Kawa's gnu.lists.FString: a Scheme string literal (only what Screen4 calls).
+package gnu.lists;
+
+public class FString implements CharSequence {
+    private final String text;
+
+    public FString(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return new FString(text.substring(start, end));
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+
+    /** Equal to another FString with the same text (not to a String). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FString && text.equals(((FString) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return text.hashCode();
+    }
+}
