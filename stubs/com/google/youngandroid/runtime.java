@@ -12,20 +12,15 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.math.BigDecimal;
-import java.math.BigInteger;
 import java.util.Objects;
 import kawa.standard.Scheme;
 
 /**
  * Components are named by symbols looked up in the current form's environment (or passed as
  * objects). Values are coerced by their YAIL type symbol ('number, 'text, 'boolean, 'any) to the
- * Java parameter type of the setter or method: numbers to int, long, float, double (or their
- * boxes) by truncation toward zero (an IntNum colour above 2^31 gives its low 32 bits, the ARGB
- * int); 'text uses the display text; 'any passes the value as it is unless the parameter is a
- * number, a boolean or a String. A boolean result comes back as Boolean.TRUE or Boolean.FALSE, a
- * void one as Values.empty. Failures are YailRuntimeErrors; an exception thrown by the component
- * itself is rethrown as it is.
+ * parameter type of the setter or method (int, float, boolean, String or any object). A boolean
+ * result comes back as Boolean.TRUE or Boolean.FALSE, a void one as Values.empty. Failures are
+ * YailRuntimeErrors; an exception thrown by the component itself is rethrown as it is.
  */
 public class runtime extends ModuleBody {
     private static final int SELECTOR_YAIL_EQUAL = 1;
@@ -37,8 +32,8 @@ public class runtime extends ModuleBody {
 
     /**
      * (yail-equal? a b): Boolean.TRUE or Boolean.FALSE. Numbers (any Number, IntNum included) and
-     * text that reads as a number compare by numeric value, two texts by their characters, all
-     * else by equals (so a component never equals a string).
+     * text that reads as a number compare by numeric value, all else by equals (so a component
+     * never equals a string).
      */
     public static final ModuleMethod yail$Mnequal$Qu =
             new ModuleMethod(module, SELECTOR_YAIL_EQUAL, "yail-equal?", 2 | (2 << 12));
@@ -55,10 +50,7 @@ public class runtime extends ModuleBody {
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
         if (method.selector == SELECTOR_CLOSE_APPLICATION) {
-            Form form = currentForm();
-            if (form != null) {
-                form.finish();
-            }
+            currentForm().finish();
             return Values.empty;
         }
         return super.apply0(method);
@@ -137,10 +129,7 @@ public class runtime extends ModuleBody {
         throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
     }
 
-    /**
-     * The text the blocks show for o: "" for null, a symbol's name, "true"/"false", an integral
-     * double without ".0" (40.0 gives "40"), other numbers (IntNum too) in decimal, else toString().
-     */
+    /** The text the blocks show for o: "" for null, a symbol's name, 40.0 as "40", else toString(). */
     public static Object getDisplayRepresentation(Object o) {
         return displayText(o);
     }
@@ -214,103 +203,27 @@ public class runtime extends ModuleBody {
 
     private static Object coerce(Object value, Object type, Class<?> parameter, String what) {
         String kind = type == null ? "any" : type.toString();
-        Object typed = value;
-        switch (kind) {
-            case "text":
-                typed = displayText(value);
-                break;
-            case "number":
-                typed = value instanceof Number ? value : parseNumber(value);
-                if (typed == null) {
-                    throw coercionError(value, kind, what);
-                }
-                break;
-            case "boolean":
-                if (!(value instanceof Boolean)) {
-                    throw coercionError(value, kind, what);
-                }
-                break;
-            default:
-                break;
+        if (kind.equals("text") || parameter == String.class) {
+            return displayText(value);
         }
-        return toParameter(typed, parameter, kind, what);
-    }
-
-    private static Object toParameter(Object value, Class<?> parameter, String kind, String what) {
-        if (value == null) {
-            if (parameter.isPrimitive()) {
-                throw coercionError(null, kind, what);
+        if (parameter == int.class || parameter == float.class) {
+            Number number = value instanceof Number ? (Number) value : parseNumber(value);
+            if (number == null) {
+                throw coercionError(value, kind, what);
             }
-            return null;
+            // An IntNum colour above 2^31 gives its low 32 bits: the ARGB int.
+            return parameter == int.class ? (Object) number.intValue() : (Object) number.floatValue();
         }
-        if (parameter == int.class || parameter == Integer.class) {
-            return (int) toLong(number(value, kind, what));
-        }
-        if (parameter == long.class || parameter == Long.class) {
-            return toLong(number(value, kind, what));
-        }
-        if (parameter == short.class || parameter == Short.class) {
-            return (short) toLong(number(value, kind, what));
-        }
-        if (parameter == byte.class || parameter == Byte.class) {
-            return (byte) toLong(number(value, kind, what));
-        }
-        if (parameter == float.class || parameter == Float.class) {
-            return number(value, kind, what).floatValue();
-        }
-        if (parameter == double.class || parameter == Double.class) {
-            return number(value, kind, what).doubleValue();
-        }
-        if (parameter == boolean.class || parameter == Boolean.class) {
-            if (value instanceof Boolean) {
-                return value;
-            }
+        if (parameter == boolean.class && !(value instanceof Boolean)) {
             throw coercionError(value, kind, what);
         }
-        if (parameter == String.class) {
-            return value instanceof CharSequence ? value.toString() : displayText(value);
-        }
-        if (parameter.isInstance(value)) {
-            return value;
-        }
-        throw coercionError(value, kind, what);
+        return value;
     }
 
-    private static Number number(Object value, String kind, String what) {
-        Number number = value instanceof Number ? (Number) value : parseNumber(value);
-        if (number == null) {
-            throw coercionError(value, kind, what);
-        }
-        return number;
-    }
-
-    private static long toLong(Number number) {
-        if (number instanceof Double || number instanceof Float || number instanceof BigDecimal) {
-            return (long) number.doubleValue();
-        }
-        return number.longValue();
-    }
-
-    /** Text that reads as a number: a Long when integral and in range, else a Double; null if not a number. */
-    private static Number parseNumber(Object value) {
-        BigDecimal decimal = value instanceof CharSequence ? parseDecimal(value.toString()) : null;
-        if (decimal == null) {
-            return null;
-        }
+    /** Text that reads as a number, as a Double; null if it is not a number. */
+    private static Double parseNumber(Object value) {
         try {
-            return decimal.longValueExact();
-        } catch (ArithmeticException e) {
-            return decimal.doubleValue();
-        }
-    }
-
-    private static BigDecimal parseDecimal(String text) {
-        String trimmed = text.trim();
-        if (trimmed.isEmpty()) {
-            return null;
-        }
-        try {
-            return new BigDecimal(trimmed);
+            return value instanceof CharSequence ? Double.valueOf(value.toString().trim()) : null;
         } catch (NumberFormatException e) {
             return null;
         }
@@ -322,44 +235,12 @@ public class runtime extends ModuleBody {
     }
 
     private static boolean yailEqual(Object a, Object b) {
-        BigDecimal x = numericValue(a);
-        BigDecimal y = numericValue(b);
+        Number x = a instanceof Number ? (Number) a : parseNumber(a);
+        Number y = b instanceof Number ? (Number) b : parseNumber(b);
         if (x != null && y != null) {
-            return x.compareTo(y) == 0;
-        }
-        if (a instanceof CharSequence && b instanceof CharSequence) {
-            return a.toString().equals(b.toString());
+            return x.doubleValue() == y.doubleValue();
         }
         return Objects.equals(a, b);
-    }
-
-    private static BigDecimal numericValue(Object o) {
-        if (o instanceof BigDecimal) {
-            return (BigDecimal) o;
-        }
-        if (o instanceof BigInteger) {
-            return new BigDecimal((BigInteger) o);
-        }
-        if (o instanceof Double || o instanceof Float) {
-            double d = ((Number) o).doubleValue();
-            return Double.isFinite(d) ? BigDecimal.valueOf(d) : null;
-        }
-        if (o instanceof Long || o instanceof Integer || o instanceof Short || o instanceof Byte) {
-            return BigDecimal.valueOf(((Number) o).longValue());
-        }
-        if (o instanceof Number) {
-            // IntNum and other exact types print their value in decimal
-            BigDecimal decimal = parseDecimal(o.toString());
-            if (decimal != null) {
-                return decimal;
-            }
-            double d = ((Number) o).doubleValue();
-            return Double.isFinite(d) ? BigDecimal.valueOf(d) : null;
-        }
-        if (o instanceof CharSequence) {
-            return parseDecimal(o.toString());
-        }
-        return null;
     }
 
     private static String displayText(Object o) {
@@ -369,16 +250,8 @@ public class runtime extends ModuleBody {
         if (o instanceof Symbol) {
             return ((Symbol) o).getName();
         }
-        if (o instanceof Double || o instanceof Float) {
-            double d = ((Number) o).doubleValue();
-            if (d == Math.rint(d) && Math.abs(d) < 1e15) {
-                return Long.toString((long) d);
-            }
-            return Double.toString(d);
-        }
-        if (o instanceof BigDecimal) {
-            BigDecimal decimal = ((BigDecimal) o).stripTrailingZeros();
-            return decimal.scale() < 0 ? decimal.setScale(0).toPlainString() : decimal.toPlainString();
+        if (o instanceof Double && (Double) o == Math.rint((Double) o)) {
+            return Long.toString(((Double) o).longValue());
         }
         return o.toString();
     }

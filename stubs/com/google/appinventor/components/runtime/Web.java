@@ -3,12 +3,10 @@ package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -55,7 +53,7 @@ public class Web implements Component {
                 int responseCode = connection.getResponseCode();
                 String contentType = connection.getContentType();
                 String responseType = contentType == null ? "" : contentType;
-                String responseContent = readBody(connection, responseCode, responseType);
+                String responseContent = readBody(connection, responseCode);
                 mainHandler.post(() -> EventDispatcher.dispatchEvent(this, "GotText", requestUrl, responseCode,
                         responseType, responseContent));
             } finally {
@@ -66,31 +64,14 @@ public class Web implements Component {
         }
     }
 
-    private static String readBody(HttpURLConnection connection, int responseCode, String contentType)
-            throws IOException {
+    /** The response body as UTF-8 text ("" when there is none). */
+    private static String readBody(HttpURLConnection connection, int responseCode) throws IOException {
         InputStream in = responseCode >= 400 ? connection.getErrorStream() : connection.getInputStream();
         if (in == null) {
             return "";
         }
         try (in) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            in.transferTo(out);
-            return out.toString(charset(contentType));
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
-    }
-
-    /** The charset= of the content type, else UTF-8. */
-    private static Charset charset(String contentType) {
-        for (String part : contentType.split(";")) {
-            String trimmed = part.trim();
-            if (trimmed.regionMatches(true, 0, "charset=", 0, 8)) {
-                try {
-                    return Charset.forName(trimmed.substring(8).replace("\"", "").trim());
-                } catch (RuntimeException e) {
-                    break;
-                }
-            }
-        }
-        return StandardCharsets.UTF_8;
     }
 }
