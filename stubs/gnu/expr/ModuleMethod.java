@@ -42,17 +42,10 @@ public class ModuleMethod extends Procedure {
         return module.apply4(this, a, b, c, d);
     }
 
-    /** Up to four arguments go to the module's matching applyK, more to its applyN. */
+    /** The module's applyN, which dispatches by argument count to its applyK. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0: return module.apply0(this);
-            case 1: return module.apply1(this, args[0]);
-            case 2: return module.apply2(this, args[0], args[1]);
-            case 3: return module.apply3(this, args[0], args[1], args[2]);
-            case 4: return module.apply4(this, args[0], args[1], args[2], args[3]);
-            default: return module.applyN(this, args);
-        }
+        return module.applyN(this, args);
     }
 
     @Override

@@ -51,21 +51,4 @@ public abstract class Arrangement extends ViewComponent implements ComponentCont
     public void BackgroundColor(int argb) {
         view.setBackgroundColor(argb);
     }
-
-    public void Height(int height) {
-        Layouts.setHeight(view, height);
-    }
-
-    public void Width(int width) {
-        Layouts.setWidth(view, width);
-    }
-
-    /** Shown (View.VISIBLE) or gone (View.GONE). */
-    public void Visible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
 }

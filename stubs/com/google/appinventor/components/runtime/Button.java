@@ -56,10 +56,6 @@ public class Button extends ViewComponent {
         view.setTextSize(size);
     }
 
-    public void Height(int height) {
-        Layouts.setHeight(view, height);
-    }
-
     /** A file of the app's assets (e.g. "star.png"); "" removes the image. An unreadable file is logged and ignored. */
     public void Image(String path) {
         image = null;
@@ -86,10 +82,6 @@ public class Button extends ViewComponent {
 
     public void Text(String text) {
         view.setText(text);
-    }
-
-    public void Width(int width) {
-        Layouts.setWidth(view, width);
     }
 
     private void updateBackground() {

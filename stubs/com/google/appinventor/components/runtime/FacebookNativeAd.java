@@ -25,19 +25,6 @@ public class FacebookNativeAd extends ViewComponent {
         return view;
     }
 
-    public void Height(int height) {
-        Layouts.setHeight(view, height);
-    }
-
-    /** Shown (View.VISIBLE) or gone (View.GONE). */
-    public void Visible(boolean visible) {
-        view.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
-    public boolean Visible() {
-        return view.getVisibility() == View.VISIBLE;
-    }
-
     public void LoadAd(String placementId, String color1, String color2, String color3, String color4,
             String color5) {
         this.placementId = placementId;

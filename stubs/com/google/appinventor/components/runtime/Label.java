@@ -32,10 +32,6 @@ public class Label extends ViewComponent {
         view.setTextSize(size);
     }
 
-    public void Height(int height) {
-        Layouts.setHeight(view, height);
-    }
-
     public void Text(String text) {
         view.setText(text);
     }
@@ -47,9 +43,5 @@ public class Label extends ViewComponent {
     /** An ARGB colour. */
     public void TextColor(int argb) {
         view.setTextColor(argb);
-    }
-
-    public void Width(int width) {
-        Layouts.setWidth(view, width);
     }
 }

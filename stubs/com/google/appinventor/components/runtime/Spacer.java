@@ -15,12 +15,4 @@ public class Spacer extends ViewComponent {
     public View getView() {
         return view;
     }
-
-    public void Height(int height) {
-        Layouts.setHeight(view, height);
-    }
-
-    public void Width(int width) {
-        Layouts.setWidth(view, width);
-    }
 }
