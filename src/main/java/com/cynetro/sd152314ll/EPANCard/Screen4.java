@@ -1182,8 +1182,8 @@ public class Screen4 extends Form implements Runnable {
             o = runtime.callComponentMethod(Lit56, Lit60, LList.Empty, LList.Empty);
          }
       } else {
-         // This repeats the swap at 198-199. Change both places together or the two paths will
-         // leave the screen in different states.
+         // This repeats the swap in the branch above. Change both places together or the two
+         // paths will leave the screen in different states.
          runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit17);
          o = runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.FALSE, Lit17);
       }
@@ -2239,8 +2239,8 @@ public class Screen4 extends Form implements Runnable {
          code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit287), " is not bound in the current context"), "Unbound Variable");
       }
       Object result;
-      // On a match, button one is disabled, button two enabled, and the web component's method
-      // called with no arguments. Otherwise no value is returned.
+      // On a match, the home panel is hidden, the web panel shown, and Notifier1's progress
+      // dialog dismissed. Otherwise no value is returned.
       if (runtime.callYailPrimitive(equalMethod, LList.list2(code, Lit288), Lit289, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.FALSE, Lit17);
          runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.TRUE, Lit17);
