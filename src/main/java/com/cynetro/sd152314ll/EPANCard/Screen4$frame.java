@@ -89,9 +89,9 @@ public class Screen4$frame extends ModuleBody {
       case 53:
          return $main.Button1$Click();
       case 54:
-         return Screen4.configureButton2A();
+         return Screen4.setUpSpacer1();
       case 55:
-         return Screen4.configureButton2B();
+         return Screen4.setUpSpacer1Copy();
       case 56:
          return Screen4.configureButton2PanelA();
       case 57:
@@ -103,9 +103,9 @@ public class Screen4$frame extends ModuleBody {
       case 60:
          return $main.Button2$Click();
       case 61:
-         return Screen4.configureButton3A();
+         return Screen4.setUpSpacer2();
       case 62:
-         return Screen4.configureButton3B();
+         return Screen4.setUpSpacer2Copy();
       case 63:
          return Screen4.configureButton3PanelA();
       case 64:
@@ -117,9 +117,9 @@ public class Screen4$frame extends ModuleBody {
       case 67:
          return $main.Button3$Click();
       case 68:
-         return Screen4.configureButton4A();
+         return Screen4.setUpSpacer3();
       case 69:
-         return Screen4.configureButton4B();
+         return Screen4.setUpSpacer3Copy();
       case 70:
          return Screen4.configureButton4PanelA();
       case 71:
@@ -131,9 +131,9 @@ public class Screen4$frame extends ModuleBody {
       case 74:
          return $main.Button4$Click();
       case 75:
-         return Screen4.configureButton5A();
+         return Screen4.setUpSpacer4();
       case 76:
-         return Screen4.configureButton5B();
+         return Screen4.setUpSpacer4Copy();
       case 77:
          return Screen4.configureButton5PanelA();
       case 78:
@@ -145,9 +145,9 @@ public class Screen4$frame extends ModuleBody {
       case 81:
          return $main.Button5$Click();
       case 82:
-         return Screen4.configureButton6A();
+         return Screen4.setUpSpacer5();
       case 83:
-         return Screen4.configureButton6B();
+         return Screen4.setUpSpacer5Copy();
       case 84:
          return Screen4.configureButton6PanelA();
       case 85:
@@ -159,9 +159,9 @@ public class Screen4$frame extends ModuleBody {
       case 88:
          return $main.Button6$Click();
       case 89:
-         return Screen4.configureButton7A();
+         return Screen4.setUpSpacer6();
       case 90:
-         return Screen4.configureButton7B();
+         return Screen4.setUpSpacer6Copy();
       case 91:
          return Screen4.configureButton7PanelA();
       case 92:
@@ -173,13 +173,13 @@ public class Screen4$frame extends ModuleBody {
       case 95:
          return $main.Button7$Click();
       case 96:
-         return Screen4.resetButton7Panel();
+         return Screen4.setUpSpacer7();
       case 97:
-         return Screen4.resetButton7PanelCopy();
+         return Screen4.setUpSpacer7Copy();
       case 98:
-         return Screen4.layoutButton7();
+         return Screen4.configureButton8PanelA();
       case 99:
-         return Screen4.layoutButton7Copy();
+         return Screen4.configureButton8PanelB();
       case 100:
          return Screen4.initButton8Utiitsl();
       case 101:
@@ -187,13 +187,13 @@ public class Screen4$frame extends ModuleBody {
       case 102:
          return $main.Button8$Click();
       case 103:
-         return Screen4.resetButton8Panel();
+         return Screen4.setUpSpacer8();
       case 104:
-         return Screen4.resetButton8PanelCopy();
+         return Screen4.setUpSpacer8Copy();
       case 105:
-         return Screen4.layoutButton8();
+         return Screen4.configureButton9PanelA();
       case 106:
-         return Screen4.layoutButton8Copy();
+         return Screen4.configureButton9PanelB();
       case 107:
          return Screen4.initButton9Address();
       case 108:
@@ -201,13 +201,13 @@ public class Screen4$frame extends ModuleBody {
       case 109:
          return $main.Button9$Click();
       case 110:
-         return Screen4.resetButton9Panel();
+         return Screen4.setUpSpacer9();
       case 111:
-         return Screen4.resetButton9PanelCopy();
+         return Screen4.setUpSpacer9Copy();
       case 112:
-         return Screen4.layoutButton9();
+         return Screen4.configureButton10PanelA();
       case 113:
-         return Screen4.layoutButton9Copy();
+         return Screen4.configureButton10PanelB();
       case 114:
          return Screen4.initButton10Correction();
       case 115:
@@ -233,13 +233,13 @@ public class Screen4$frame extends ModuleBody {
       case 126:
          return $main.Facebook_Banner1$AdLoaded();
       case 127:
-         return Screen4.resetWebViewer();
+         return Screen4.setUpWeb1();
       case 128:
-         return Screen4.resetWebViewerCopy();
+         return Screen4.setUpWeb1Copy();
       case 130:
-         return Screen4.resetTimer53Primary();
+         return Screen4.setUpClock1();
       case 131:
-         return Screen4.resetTimer53Secondary();
+         return Screen4.setUpClock1Copy();
       case 132:
          return $main.Clock1$Timer();
       case 133:
@@ -247,9 +247,9 @@ public class Screen4$frame extends ModuleBody {
       case 134:
          return Screen4.setViewActionTwo();
       case 135:
-         return Screen4.resetTimer33First();
+         return Screen4.setUpClock2ss();
       case 136:
-         return Screen4.resetTimer33Second();
+         return Screen4.setUpClock2ssCopy();
       case 137:
          return $main.Clock2ss$Timer();
       case 139:

@@ -1437,16 +1437,16 @@ public class Screen4 extends Form implements Runnable {
     * Height is set before width. The width setter's result is what this method returns, so a
     * setter added after it changes the return value.
     */
-   static Object configureButton2A() throws Throwable {
+   static Object setUpSpacer1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Lit78, Lit15);
    }
 
    /**
-    * Same body as configureButton2A. Keep the two identical, or the button's layout depends on
+    * Same body as setUpSpacer1. Keep the two identical, or the spacer's size depends on
     * which of them ran last.
     */
-   static Object configureButton2B() throws Throwable {
+   static Object setUpSpacer1Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit143, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit143, Lit77, Lit78, Lit15);
    }
@@ -1520,14 +1520,14 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Same automatic height and parent-filling width as Lit143. configureButton3B must match.
+    * Same height and parent-filling width as Lit143. setUpSpacer2Copy must match.
     */
-   static Object configureButton3A() throws Throwable {
+   static Object setUpSpacer2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit77, Lit78, Lit15);
    }
 
-   static Object configureButton3B() throws Throwable {
+   static Object setUpSpacer2Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit156, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit156, Lit77, Lit78, Lit15);
    }
@@ -1552,7 +1552,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Same property order and coercion types as Lit143's caption; only the size value and text
+    * Same property order and coercion types as Lit150; only the size value and text
     * differ.
     */
    static Object configureButton3CaptionA() throws Throwable {
@@ -1588,14 +1588,14 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Same layout as the other buttons. configureButton4B must match.
+    * Same size as the other spacers. setUpSpacer3Copy must match.
     */
-   static Object configureButton4A() throws Throwable {
+   static Object setUpSpacer3() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit169, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit169, Lit77, Lit78, Lit15);
    }
 
-   static Object configureButton4B() throws Throwable {
+   static Object setUpSpacer3Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit169, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit169, Lit77, Lit78, Lit15);
    }
@@ -1652,14 +1652,14 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Same layout as the other buttons. configureButton5B must match.
+    * Same size as the other spacers. setUpSpacer4Copy must match.
     */
-   static Object configureButton5A() throws Throwable {
+   static Object setUpSpacer4() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit182, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit182, Lit77, Lit78, Lit15);
    }
 
-   static Object configureButton5B() throws Throwable {
+   static Object setUpSpacer4Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit182, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit182, Lit77, Lit78, Lit15);
    }
@@ -1716,14 +1716,14 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Same layout as the other buttons. configureButton6B must match.
+    * Same size as the other spacers. setUpSpacer5Copy must match.
     */
-   static Object configureButton6A() throws Throwable {
+   static Object setUpSpacer5() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit195, Lit77, Lit78, Lit15);
    }
 
-   static Object configureButton6B() throws Throwable {
+   static Object setUpSpacer5Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit195, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit195, Lit77, Lit78, Lit15);
    }
@@ -1780,15 +1780,15 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Automatic height and parent-filling width, as for the other buttons. configureButton7B must
+    * The same height and parent-filling width as the other spacers. setUpSpacer6Copy must
     * match.
     */
-   static Object configureButton7A() throws Throwable {
+   static Object setUpSpacer6() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit208, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit208, Lit77, Lit78, Lit15);
    }
 
-   static Object configureButton7B() throws Throwable {
+   static Object setUpSpacer6Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit208, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit208, Lit77, Lit78, Lit15);
    }
@@ -1860,26 +1860,26 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Gives the panel around Lit215 the center value as its height and fills the parent's width.
+    * Gives the spacer below Lit215's panel Lit73 as its height and fills the parent's width.
     */
-   static Object resetButton7Panel() throws Throwable {
+   static Object setUpSpacer7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit221, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit77, Lit78, Lit15);
    }
 
    /**
-    * Identical to resetButton7Panel; keep the two in step.
+    * Identical to setUpSpacer7; keep the two in step.
     */
-   static Object resetButton7PanelCopy() throws Throwable {
+   static Object setUpSpacer7Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit221, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit221, Lit77, Lit78, Lit15);
    }
 
    /**
-    * Layout holding Lit215: horizontal alignment from Lit19, vertical centering, its own
+    * Layout holding Lit228: horizontal alignment from Lit19, vertical centering, its own
     * color and a fixed height.
     */
-   static Object layoutButton7() throws Throwable {
+   static Object configureButton8PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit224, Lit18, Lit19, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit224, Lit72, Lit73, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit224, Lit74, Lit225, Lit15);
@@ -1888,9 +1888,9 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Identical to layoutButton7; keep the two in step.
+    * Identical to configureButton8PanelA; keep the two in step.
     */
-   static Object layoutButton7Copy() throws Throwable {
+   static Object configureButton8PanelB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit224, Lit18, Lit19, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit224, Lit72, Lit73, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit224, Lit74, Lit225, Lit15);
@@ -1937,17 +1937,17 @@ public class Screen4 extends Form implements Runnable {
             LList.list1("https://www.myutiitsl.com/PAN_ONLINE/homereprint"), Lit231);
    }
 
-   static Object resetButton8Panel() throws Throwable {
+   static Object setUpSpacer8() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit234, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit234, Lit77, Lit78, Lit15);
    }
 
-   static Object resetButton8PanelCopy() throws Throwable {
+   static Object setUpSpacer8Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit234, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit234, Lit77, Lit78, Lit15);
    }
 
-   static Object layoutButton8() throws Throwable {
+   static Object configureButton9PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit237, Lit18, Lit19, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit237, Lit72, Lit73, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit237, Lit74, Lit238, Lit15);
@@ -1955,7 +1955,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit237, Lit77, Lit78, Lit15);
    }
 
-   static Object layoutButton8Copy() throws Throwable {
+   static Object configureButton9PanelB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit237, Lit18, Lit19, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit237, Lit72, Lit73, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit237, Lit74, Lit238, Lit15);
@@ -2000,17 +2000,17 @@ public class Screen4 extends Form implements Runnable {
             LList.list1("https://www.onlineservices.nsdl.com/paam/endUserAddressUpdate.html"), Lit244);
    }
 
-   static Object resetButton9Panel() throws Throwable {
+   static Object setUpSpacer9() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit247, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit247, Lit77, Lit78, Lit15);
    }
 
-   static Object resetButton9PanelCopy() throws Throwable {
+   static Object setUpSpacer9Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit247, Lit43, Lit73, Lit15);
       return runtime.setAndCoerceProperty$Ex(Lit247, Lit77, Lit78, Lit15);
    }
 
-   static Object layoutButton9() throws Throwable {
+   static Object configureButton10PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit250, Lit18, Lit19, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit250, Lit72, Lit73, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit250, Lit74, Lit251, Lit15);
@@ -2018,7 +2018,7 @@ public class Screen4 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit250, Lit77, Lit78, Lit15);
    }
 
-   static Object layoutButton9Copy() throws Throwable {
+   static Object configureButton10PanelB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit250, Lit18, Lit19, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit250, Lit72, Lit73, Lit15);
       runtime.setAndCoerceProperty$Ex(Lit250, Lit74, Lit251, Lit15);
@@ -2208,18 +2208,18 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Points Lit7 at a page bundled in the app's assets, so it shows local content without a
-    * network request.
+    * Sets Lit7's Url to a page bundled in the app's assets. The connection check sets the address
+    * it asks before each Get.
     */
-   static Object resetWebViewer() throws Throwable {
+   static Object setUpWeb1() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "file:///android_asset/loading.html",
             Lit9);
    }
 
    /**
-    * Identical to resetWebViewer; keep the two in step.
+    * Identical to setUpWeb1; keep the two in step.
     */
-   static Object resetWebViewerCopy() throws Throwable {
+   static Object setUpWeb1Copy() throws Throwable {
       return runtime.setAndCoerceProperty$Ex(Lit7, Lit8, "file:///android_asset/loading.html",
             Lit9);
    }
@@ -2252,16 +2252,16 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Puts Clock1 back to primary false, disabled and Lit297. resetTimer53Secondary does the
-    * same.
+    * Sets Clock1's TimerAlwaysFires and TimerEnabled to false and its TimerInterval to Lit297.
+    * setUpClock1Copy does the same.
     */
-   static Object resetTimer53Primary() throws Throwable {
+   static Object setUpClock1() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit295, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Boolean.FALSE, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit296, Lit297, Lit15);
    }
 
-   static Object resetTimer53Secondary() throws Throwable {
+   static Object setUpClock1Copy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit53, Lit295, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Boolean.FALSE, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit53, Lit296, Lit297, Lit15);
@@ -2284,16 +2284,16 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Puts Clock2ss back to primary false, disabled and Lit305. resetTimer33First does
-    * the same.
+    * Sets Clock2ss's TimerAlwaysFires and TimerEnabled to false and its TimerInterval to Lit305.
+    * setUpClock2ss does the same.
     */
-   static Object resetTimer33Second() throws Throwable {
+   static Object setUpClock2ssCopy() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit295, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit296, Lit305, Lit15);
    }
 
-   static Object resetTimer33First() throws Throwable {
+   static Object setUpClock2ss() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit33, Lit295, Boolean.FALSE, Lit17);
       runtime.setAndCoerceProperty$Ex(Lit33, Lit34, Boolean.FALSE, Lit17);
       return runtime.setAndCoerceProperty$Ex(Lit33, Lit296, Lit305, Lit15);
