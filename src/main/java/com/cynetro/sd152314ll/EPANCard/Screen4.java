@@ -1135,14 +1135,12 @@ public class Screen4 extends Form implements Runnable {
       // This property is set on Lit42 before Lit36 is called on the same component, so
       // the call sees the new value.
       runtime.setAndCoerceProperty$Ex(Lit42, Lit43, Lit44, Lit15);
-      SimpleSymbol symbol = Lit42;
-      SimpleSymbol symbol1 = Lit36;
       Pair pair = LList.list1("YOUR_PLACEMENT_ID_3");
       // appends the colour arguments to the argument list in place
       LList.chain1(LList.chain4(pair, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
       // pair is still the head of the chained list, so this call gets six arguments: the
       // placement string followed by the five colour strings, in that order.
-      runtime.callComponentMethod(symbol, symbol1, pair, Lit45);
+      runtime.callComponentMethod(Lit42, Lit36, pair, Lit45);
       // Whatever Lit5 returns becomes the result of Initialize.
       return runtime.callComponentMethod(Lit46, Lit5, LList.list2("Loading Please Wait...", ""), Lit47);
    }
@@ -1199,7 +1197,6 @@ public class Screen4 extends Form implements Runnable {
       Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
       runtime.sanitizeComponentData($message);
       runtime.setThisForm();
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       if ($errorNumber1 instanceof Package) {
          $errorNumber1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"),
@@ -1208,7 +1205,7 @@ public class Screen4 extends Form implements Runnable {
       Object o3;
       // Only one error number gets a response. Every other error returns Values.empty, so it is
       // absorbed here with no message and no change of state.
-      if (runtime.callYailPrimitive(method, LList.list2($errorNumber1, Lit64), Lit65, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit64), Lit65, "=") != Boolean.FALSE) {
          // The steps run in order: call Lit66 on Lit4, swap the same flags as the back
          // handler, then show the message. The message call is the last one, so its result
          // becomes the handler's return value.
@@ -2156,7 +2153,6 @@ public class Screen4 extends Form implements Runnable {
       // The same value is shown as label text, coerced to a string, so a progress of 40 displays
       // as "40" with no percent sign or other formatting.
       runtime.setAndCoerceProperty$Ex(Lit85, Lit89, labelValue, Lit9);
-      ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
       // Only this third check reassigns progress itself. The comparison below must therefore run
       // after it, so that it sees the substituted value.
       if (progress instanceof Package) {
@@ -2167,7 +2163,7 @@ public class Screen4 extends Form implements Runnable {
       // Compares using the runtime's "=" primitive rather than Java equality, so numbers of
       // different representations can still match. Any result other than Boolean.FALSE counts as
       // equal and hides the panel.
-      if (runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(progress, Lit274),
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(progress, Lit274),
             Lit275, "=") != Boolean.FALSE) {
          return runtime.setAndCoerceProperty$Ex(Lit262, Lit51, Boolean.FALSE, Lit17);
       }
@@ -2233,7 +2229,6 @@ public class Screen4 extends Form implements Runnable {
       runtime.sanitizeComponentData(responseType);
       runtime.sanitizeComponentData(responseContent);
       runtime.setThisForm();
-      ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
       // An unbound variable shows up as a Package
       if (code instanceof Package) {
          code = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit287), " is not bound in the current context"), "Unbound Variable");
@@ -2241,7 +2236,7 @@ public class Screen4 extends Form implements Runnable {
       Object result;
       // On a match, the home panel is hidden, the web panel shown, and Notifier1's progress
       // dialog dismissed. Otherwise no value is returned.
-      if (runtime.callYailPrimitive(equalMethod, LList.list2(code, Lit288), Lit289, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(code, Lit288), Lit289, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.FALSE, Lit17);
          runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.TRUE, Lit17);
          result = runtime.callComponentMethod(Lit4, Lit66, LList.Empty, LList.Empty);
@@ -2551,12 +2546,11 @@ public class Screen4 extends Form implements Runnable {
                }
                misc.force(afterPair.getCar());
             }
-            LList componentDescriptors = components;
             // Create each component in its container and bind it
             Pair createPair;
             // Each descriptor is (container type name initThunk). The instance is stored both in
             // the field of that name and in the form environment.
-            for (Object o = componentDescriptors; o != LList.Empty; o = createPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = createPair.getCdr()) {
                try {
                   createPair = (Pair) o;
                } catch (ClassCastException e) {
@@ -2564,7 +2558,6 @@ public class Screen4 extends Form implements Runnable {
                }
                Object componentInfo = createPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2607,17 +2600,15 @@ public class Screen4 extends Form implements Runnable {
                }
                addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
-            componentDescriptors = components;
             // Run each component's init thunk
             Pair initPair;
-            for (Object o = componentDescriptors; o != LList.Empty; o = initPair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair) o;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A false init thunk means there is nothing to run.
                if (initThunk != Boolean.FALSE) {
@@ -2627,7 +2618,7 @@ public class Screen4 extends Form implements Runnable {
             Pair initializePair;
             // Initialize is called on every component only after all init thunks have run, in
             // creation order.
-            for (Object o = componentDescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+            for (Object o = components; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair) o;
                } catch (ClassCastException e) {
@@ -2635,7 +2626,6 @@ public class Screen4 extends Form implements Runnable {
                }
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
@@ -2654,8 +2644,6 @@ public class Screen4 extends Form implements Runnable {
     */
    public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod appendMethod = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -2675,7 +2663,7 @@ public class Screen4 extends Form implements Runnable {
          }
          names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object appended = apply.apply2(appendMethod, LList.reverseInPlace(names));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
@@ -2773,9 +2761,8 @@ public class Screen4 extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
       // A null name and a count of 0 make an anonymous procedure taking no arguments. Only this
       // one gets a source location, which ties errors raised in it back to its script line.
-      ModuleMethod lambdaMethod = new ModuleMethod(frame, 18, null, 0);
-      lambdaMethod.setProperty("source-location", "/tmp/runtime1101303753562087493.scm:622");
-      lambda$Fn1 = lambdaMethod;
+      lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
+      lambda$Fn1.setProperty("source-location", "/tmp/runtime1101303753562087493.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
       // Field names do not follow selector order here: lambda$Fn4 gets 21 and lambda$Fn3 gets
