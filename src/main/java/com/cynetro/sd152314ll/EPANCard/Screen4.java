@@ -1147,7 +1147,7 @@ public class Screen4 extends Form implements Runnable {
 
    public Object Screen4$BackPressed() throws Throwable {
       runtime.setThisForm();
-      Object o;
+      Object result;
       // Yail truthiness applies to every test in this handler: any value other than
       // Boolean.FALSE counts as true, so a non-boolean property value also takes the true
       // branch.
@@ -1158,13 +1158,13 @@ public class Screen4 extends Form implements Runnable {
             // The flag is cleared before the application closes. Clock1$Timer also clears it
             // when Clock1's 5000 ms run out, so only a press inside that window closes.
             runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Boolean.FALSE, Lit17);
-            o = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
+            result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty,
                   "close application");
          } else {
             // This is the first press: arm the flag and show the prompt. The screen stays open
             // until another back press finds the flag set.
             runtime.setAndCoerceProperty$Ex(Lit53, Lit34, Boolean.TRUE, Lit17);
-            o = runtime.callComponentMethod(Lit4, Lit54, LList.list1("Press Again To Exit Apps"), Lit55);
+            result = runtime.callComponentMethod(Lit4, Lit54, LList.list1("Press Again To Exit Apps"), Lit55);
          }
       } else if (runtime.callComponentMethod(Lit56, Lit57, LList.Empty, LList.Empty) != Boolean.FALSE) {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1173,19 +1173,19 @@ public class Screen4 extends Form implements Runnable {
             // Same swap as the final else branch: Lit50's Lit51 becomes true and
             // Lit59's becomes false. Later presses then take the first branch.
             runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit17);
-            o = runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.FALSE, Lit17);
+            result = runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.FALSE, Lit17);
          } else {
             // Lit56 handles the press itself. Neither flag changes, so the next press
             // tests the same conditions again.
-            o = runtime.callComponentMethod(Lit56, Lit60, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(Lit56, Lit60, LList.Empty, LList.Empty);
          }
       } else {
          // This repeats the swap in the branch above. Change both places together or the two
          // paths will leave the screen in different states.
          runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit17);
-         o = runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.FALSE, Lit17);
+         result = runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.FALSE, Lit17);
       }
-      return o;
+      return result;
    }
 
    public Object Screen4$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message)
@@ -1202,7 +1202,7 @@ public class Screen4 extends Form implements Runnable {
                runtime.getDisplayRepresentation(Lit63), " is not bound in the current context"),
                "Unbound Variable");
       }
-      Object o3;
+      Object result;
       // Only one error number gets a response. Every other error returns Values.empty, so it is
       // absorbed here with no message and no change of state.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Lit64), Lit65, "=") != Boolean.FALSE) {
@@ -1212,11 +1212,11 @@ public class Screen4 extends Form implements Runnable {
          runtime.callComponentMethod(Lit4, Lit66, LList.Empty, LList.Empty);
          runtime.setAndCoerceProperty$Ex(Lit50, Lit51, Boolean.TRUE, Lit17);
          runtime.setAndCoerceProperty$Ex(Lit59, Lit51, Boolean.FALSE, Lit17);
-         o3 = runtime.callComponentMethod(Lit4, Lit54, LList.list1("No internet connection"), Lit67);
+         result = runtime.callComponentMethod(Lit4, Lit54, LList.list1("No internet connection"), Lit67);
       } else {
-         o3 = Values.empty;
+         result = Values.empty;
       }
-      return o3;
+      return result;
    }
 
    /**
@@ -2344,16 +2344,10 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Returns defaultValue when the environment is null or the name is unbound. isNull is 1 when
-    * null and 0 otherwise, and after the increment it is 2 or 1, so bit 0 is set only for a
-    * non-null environment. For example, null gives 1, then 2, so the bit is clear and defaultValue
-    * is returned.
+    * Returns defaultValue when the environment is null or the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull = this.form$Mnenvironment == null ? 1 : 0;
-      isNull++;
-      boolean hasEnvironment = (isNull & 1) != 0;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
    /**
@@ -2432,10 +2426,9 @@ public class Screen4 extends Form implements Runnable {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
             } catch (PermissionException exception) {
                exception.printStackTrace();
-               boolean isForm = this == componentObject;
                // PermissionDenied is called unless this is the form's own PermissionNeeded event,
                // which goes to the error alert instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                   PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   processException(exception);
@@ -2459,7 +2452,6 @@ public class Screen4 extends Form implements Runnable {
 
    @Override
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-      boolean isForm = true;
       SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
       Object handler = lookupInFormEnvironment(handlerSymbol);
       // A Boolean.FALSE lookup result is treated as no handler.
@@ -2469,11 +2461,8 @@ public class Screen4 extends Form implements Runnable {
                   lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-               isForm = false;
-            }
             // This is the same PermissionDenied rule as in dispatchEvent.
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
                PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                processException(exception);
