@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 8: the ads are asked for at start, the banner area shows once loaded, the interstitial reloads. */
+/** The ads are asked for at start, the banner area shows once loaded, the interstitial reloads. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
    @Test

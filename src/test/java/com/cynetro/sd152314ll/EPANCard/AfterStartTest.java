@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 2: six seconds after start the interstitial shows and the loading dialog goes, once. */
+/** Six seconds after start the interstitial shows and the loading dialog goes, once. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterStartTest {
    @Test

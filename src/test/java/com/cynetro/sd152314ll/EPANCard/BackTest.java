@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
-/** Job 6: Back goes back in the page, returns to the home list, and exits on a second press. */
+/** Back goes back in the page, returns to the home list, and exits on a second press. */
 @RunWith(RobolectricTestRunner.class)
 public class BackTest {
    @Test

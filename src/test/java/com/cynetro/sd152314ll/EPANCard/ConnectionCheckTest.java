@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the connection check's answer decides between the web panel and "No internet connection". */
+/** The connection check's answer decides between the web panel and "No internet connection". */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionCheckTest {
    private static final String CHECK = "https://www.google.com/";

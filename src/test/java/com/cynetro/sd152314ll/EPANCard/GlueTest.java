@@ -12,14 +12,13 @@ import android.content.DialogInterface;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
-import gnu.mapping.SimpleSymbol;
 import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The form's glue that every job rests on: event dispatch, error reports and $define's order. */
+/** The form's glue that the screen's handlers rest on: event dispatch, error reports and $define's order. */
 @RunWith(RobolectricTestRunner.class)
 public class GlueTest {
    private static final String PRIVACY_PAGE = "https://sampleblog.example/2020/08/pan-card-download.html";
@@ -77,7 +76,7 @@ public class GlueTest {
    public void defineCreatesEveryComponentBeforeGlobalsAndInitThunks() {
       Screen4 screen = Screens.start();
       assertSame(screen, Screen4.Screen4);
-      assertSame(screen.Button1, screen.lookupInFormEnvironment((SimpleSymbol) Screen4.Lit134));
+      assertSame(screen.Button1, screen.lookupInFormEnvironment(Screen4.Lit134));
       assertSame(screen.Web_View1, runtime.lookupInCurrentFormEnvironment(Screen4.Lit56));
       // The global procedure p$net_check_procedure is the value of its thunk, lambda$Fn4.
       assertSame(Screen4.lambda$Fn4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen4.Lit3, Boolean.FALSE));

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: STAR opens the app's store page, PRIVACY the privacy page. */
+/** STAR opens the app's store page, PRIVACY the privacy page. */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
    @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5: the load bar follows the page's progress and hides when the page is loaded. */
+/** The load bar follows the page's progress and hides when the page is loaded. */
 @RunWith(RobolectricTestRunner.class)
 public class PageProgressTest {
    @Test

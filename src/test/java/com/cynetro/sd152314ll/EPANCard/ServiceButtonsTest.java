@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 3: a service button runs the connection check and loads its own page. */
+/** A service button runs the connection check and loads its own page. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceButtonsTest {
    @Test
