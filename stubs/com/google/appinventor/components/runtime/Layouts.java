@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
  * the view takes the space its siblings leave instead of pushing them out.
  */
 final class Layouts {
-    private static final int FILL_PARENT = -2;
+    static final int FILL_PARENT = -2;
     private static final int PERCENT_BASE = -1000;
 
     private Layouts() {

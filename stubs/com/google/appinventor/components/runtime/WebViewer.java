@@ -24,8 +24,8 @@ public class WebViewer extends ViewComponent {
             }
         });
         container.$add(this);
-        Layouts.setWidth(view, -2);
-        Layouts.setHeight(view, -2);
+        Layouts.setWidth(view, Layouts.FILL_PARENT);
+        Layouts.setHeight(view, Layouts.FILL_PARENT);
     }
 
     @Override
