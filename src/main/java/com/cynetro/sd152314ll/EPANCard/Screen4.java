@@ -457,7 +457,7 @@ public class Screen4 extends Form implements Runnable {
    static final PairWithPosition Lit166;
    static final FString Lit165;
    /**
-    * Caption size values are kept per caption for the same reason as the panel values.
+    * Background colours are kept per button for the same reason as the panel colours.
     */
    static final IntNum Lit164;
    static final SimpleSymbol Lit163;
@@ -477,14 +477,14 @@ public class Screen4 extends Form implements Runnable {
    static final PairWithPosition Lit153;
    static final FString Lit152;
    /**
-    * Used like the other caption size values, even though it is declared apart from them.
+    * Used like the other button colours, even though it is declared apart from them.
     */
    static final IntNum Lit151;
    static final SimpleSymbol Lit150;
    static final FString Lit149;
    static final FString Lit148;
    /**
-    * Each panel has its own size value, so one panel can be resized without touching the others.
+    * Each panel has its own colour, so one panel can be recoloured without touching the others.
     */
    static final IntNum Lit147;
    static final SimpleSymbol Lit146;
@@ -574,7 +574,7 @@ public class Screen4 extends Form implements Runnable {
    static final IntNum Lit75;
    static final SimpleSymbol Lit74;
    /**
-    * Reused for button heights, panel alignment and caption bold. Changing it affects all three.
+    * Reused for spacer heights, panel alignment and button shape. Changing it affects all three.
     */
    static final IntNum Lit73;
    static final SimpleSymbol Lit72;
@@ -635,7 +635,7 @@ public class Screen4 extends Form implements Runnable {
    static final SimpleSymbol Lit21;
    static final SimpleSymbol Lit20;
    /**
-    * One margin for every panel, so the panels always stay evenly spaced.
+    * One horizontal alignment (centre) for every panel, so the panels always line up.
     */
    static final IntNum Lit19;
    static final SimpleSymbol Lit18;
@@ -1449,7 +1449,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Sets margin, alignment, size, height and width in that order. If one setter throws, the ones
+    * Sets both alignments, colour, height and width in that order. If one setter throws, the ones
     * after it are not applied.
     */
    static Object configureButton2PanelA() throws Throwable {
@@ -1472,7 +1472,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Visible is paired with Lit17 and text with Lit9, while the rest go through
+    * FontBold is paired with Lit17 and Text with Lit9, while the rest go through
     * Lit15. If a value is changed to another kind, its type symbol has to change with it.
     */
    static Object configureButton2CaptionA() throws Throwable {
@@ -1530,7 +1530,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Shares margin, height and width values with the other panels, but uses its own size value.
+    * Shares alignment, height and width values with the other panels, but uses its own colour.
     */
    static Object configureButton3PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit159, Lit18, Lit19, Lit15);
@@ -1549,7 +1549,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Same property order and coercion types as Lit150; only the size value and text
+    * Same property order and coercion types as Lit150; only the colour and text
     * differ.
     */
    static Object configureButton3CaptionA() throws Throwable {
@@ -1598,7 +1598,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Uses Lit173 for size; the other values are shared.
+    * Uses Lit173 for its colour; the other values are shared.
     */
    static Object configureButton4PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit172, Lit18, Lit19, Lit15);
@@ -1662,7 +1662,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Uses Lit186 for size; the other values are shared.
+    * Uses Lit186 for its colour; the other values are shared.
     */
    static Object configureButton5PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit185, Lit18, Lit19, Lit15);
@@ -1726,7 +1726,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Uses Lit199 for size; the other values are shared.
+    * Uses Lit199 for its colour; the other values are shared.
     */
    static Object configureButton6PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit198, Lit18, Lit19, Lit15);
@@ -1791,7 +1791,7 @@ public class Screen4 extends Form implements Runnable {
    }
 
    /**
-    * Uses Lit212 for size, with the shared margin, height and width values.
+    * Uses Lit212 for its colour, with the shared alignment, height and width values.
     */
    static Object configureButton7PanelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit211, Lit18, Lit19, Lit15);
